@@ -32,11 +32,11 @@ final case class ComputeQuotaResourceConfig(
     software.amazon.awssdk.services.sagemaker.model.ComputeQuotaResourceConfig
       .builder()
       .instanceType(instanceType.unwrap)
-      .optionallyWith(count.map(value => primitives.InstanceCount.unwrap(value): java.lang.Integer))(_.count(_))
-      .optionallyWith(accelerators.map(value => primitives.AcceleratorsAmount.unwrap(value): java.lang.Integer))(_.accelerators(_))
-      .optionallyWith(vCpu.map(value => primitives.VCpuAmount.unwrap(value): java.lang.Float))(_.vCpu(_))
-      .optionallyWith(memoryInGiB.map(value => primitives.MemoryInGiBAmount.unwrap(value): java.lang.Float))(_.memoryInGiB(_))
-      .optionallyWith(acceleratorPartition.map(value => value.buildAwsValue()))(_.acceleratorPartition(_))
+      .optionallyWith(count.map(value => primitives.InstanceCount.unwrap(value): java.lang.Integer))(_.count)
+      .optionallyWith(accelerators.map(value => primitives.AcceleratorsAmount.unwrap(value): java.lang.Integer))(_.accelerators)
+      .optionallyWith(vCpu.map(value => primitives.VCpuAmount.unwrap(value): java.lang.Float))(_.vCpu)
+      .optionallyWith(memoryInGiB.map(value => primitives.MemoryInGiBAmount.unwrap(value): java.lang.Float))(_.memoryInGiB)
+      .optionallyWith(acceleratorPartition.map(value => value.buildAwsValue()))(_.acceleratorPartition)
       .build()
   }
 

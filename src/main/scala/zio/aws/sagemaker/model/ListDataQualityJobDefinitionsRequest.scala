@@ -55,8 +55,8 @@ final case class ListDataQualityJobDefinitionsRequest(
     software.amazon.awssdk.services.sagemaker.model.ListDataQualityJobDefinitionsRequest
       .builder()
       .optionallyWith(endpointName.map(value => primitives.EndpointName.unwrap(value)))(_.endpointName)
-      .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy(_))
-      .optionallyWith(sortOrder.map(value => value.unwrap))(_.sortOrder(_))
+      .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
+      .optionallyWith(sortOrder.map(value => value.unwrap))(_.sortOrder)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults)
       .optionallyWith(nameContains.map(value => primitives.NameContains.unwrap(value)))(_.nameContains)

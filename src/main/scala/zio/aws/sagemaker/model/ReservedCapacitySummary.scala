@@ -167,7 +167,7 @@ object ReservedCapacitySummary {
     impl: software.amazon.awssdk.services.sagemaker.model.ReservedCapacitySummary
   ) extends ReadOnly {
     override val reservedCapacityArn: primitives.ReservedCapacityArn =
-      primitives.ReservedCapacityArn.unsafeWrap(impl.reservedCapacityArn())
+      primitives.ReservedCapacityArn(impl.reservedCapacityArn())
     /**
      * optionalFromNullable maps a null from the SDK getter to Absent, so a field the response left
      * out reads as Absent instead of failing.
@@ -175,28 +175,28 @@ object ReservedCapacitySummary {
     override val reservedCapacityType: Optional[ReservedCapacityType] =
       optionalFromNullable(impl.reservedCapacityType()).map(value => ReservedCapacityType.wrap(value))
     override val ultraServerType: Optional[primitives.UltraServerType] =
-      optionalFromNullable(impl.ultraServerType()).map(value => primitives.UltraServerType.unsafeWrap(value))
+      optionalFromNullable(impl.ultraServerType()).map(value => primitives.UltraServerType(value))
     override val ultraServerCount: Optional[primitives.UltraServerCount] =
-      optionalFromNullable(impl.ultraServerCount()).map(value => primitives.UltraServerCount.unsafeWrap(value))
+      optionalFromNullable(impl.ultraServerCount()).map(value => primitives.UltraServerCount(value))
     override val instanceType: ReservedCapacityInstanceType =
       ReservedCapacityInstanceType.wrap(impl.instanceType())
     override val totalInstanceCount: primitives.TotalInstanceCount =
-      primitives.TotalInstanceCount.unsafeWrap(impl.totalInstanceCount())
+      primitives.TotalInstanceCount(impl.totalInstanceCount())
     override val status: ReservedCapacityStatus = ReservedCapacityStatus.wrap(impl.status())
     override val availabilityZone: Optional[primitives.AvailabilityZone] =
-      optionalFromNullable(impl.availabilityZone()).map(value => primitives.AvailabilityZone.unsafeWrap(value))
+      optionalFromNullable(impl.availabilityZone()).map(value => primitives.AvailabilityZone(value))
     override val availabilityZoneId: Optional[primitives.AvailabilityZoneId] =
-      optionalFromNullable(impl.availabilityZoneId()).map(value => primitives.AvailabilityZoneId.unsafeWrap(value))
+      optionalFromNullable(impl.availabilityZoneId()).map(value => primitives.AvailabilityZoneId(value))
     override val durationHours: Optional[primitives.ReservedCapacityDurationHours] =
       optionalFromNullable(impl.durationHours())
-        .map(value => primitives.ReservedCapacityDurationHours.unsafeWrap(value))
+        .map(value => primitives.ReservedCapacityDurationHours(value))
     override val durationMinutes: Optional[primitives.ReservedCapacityDurationMinutes] =
       optionalFromNullable(impl.durationMinutes())
-        .map(value => primitives.ReservedCapacityDurationMinutes.unsafeWrap(value))
+        .map(value => primitives.ReservedCapacityDurationMinutes(value))
     override val startTime: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.startTime()).map(value => primitives.Timestamp.unsafeWrap(value))
+      optionalFromNullable(impl.startTime()).map(value => primitives.Timestamp(value))
     override val endTime: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.endTime()).map(value => primitives.Timestamp.unsafeWrap(value))
+      optionalFromNullable(impl.endTime()).map(value => primitives.Timestamp(value))
   }
 
   /**
