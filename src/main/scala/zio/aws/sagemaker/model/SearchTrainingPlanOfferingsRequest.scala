@@ -138,9 +138,11 @@ object SearchTrainingPlanOfferingsRequest {
       optionalFromNullable(impl.durationHours()).map(value => TrainingPlanDurationHoursInput(value))
     /**
      * The SDK collection is copied into an immutable Scala List here, so later reads do not
-     * convert it again.
+     * convert it again. An unset list reads from the SDK as an empty one, so hasTargetResources
+     * tells it apart and it stays Absent.
      */
-    override val targetResources: Optional[List[SageMakerResourceName]] = optionalFromNullable(impl.targetResources())
+    override val targetResources: Optional[List[SageMakerResourceName]] =
+      (if (impl.hasTargetResources()) optionalFromNullable(impl.targetResources()) else Optional.Absent)
       .map(value => value.asScala.map(value => SageMakerResourceName.wrap(value)).toList)
     override val trainingPlanArn: Optional[String] = optionalFromNullable(impl.trainingPlanArn()).map(value => value)
   }

@@ -34,6 +34,10 @@ class SearchTrainingPlanOfferingsRequestTest {
     assertEquals(request.copy(targetResources = targets), view.asEditable)
   }
 
-  @Test def anEmptyRequestsPlanArnGetterFails(): Unit =
-    assertEquals(Left(AwsError.FieldIsNone("trainingPlanArn")), run(SearchTrainingPlanOfferingsRequest().asReadOnly.getTrainingPlanArn))
+  @Test def anEmptyRequestsGettersFailAndItStaysEmpty(): Unit = {
+    val view = SearchTrainingPlanOfferingsRequest().asReadOnly
+    assertEquals(Left(AwsError.FieldIsNone("trainingPlanArn")), run(view.getTrainingPlanArn))
+    assertEquals(Left(AwsError.FieldIsNone("targetResources")), run(view.getTargetResources))
+    assertFalse(view.asEditable.buildAwsValue().hasTargetResources())
+  }
 }

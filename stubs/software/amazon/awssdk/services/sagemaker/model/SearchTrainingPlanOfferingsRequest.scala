@@ -2,12 +2,15 @@ package software.amazon.awssdk.services.sagemaker.model
 
 import java.time.Instant
 import scala.jdk.CollectionConverters._
+import software.amazon.awssdk.core.util.DefaultSdkAutoConstructList
 
 /**
  * Stand-in for the AWS SDK class of this name: its 2.40.2 version, the newest served here, has no
  * trainingPlanArn. It holds only what zio.aws.sagemaker.model.SearchTrainingPlanOfferingsRequest
  * calls: builder(), the builder's setters, build() and the getters. targetResources() turns the
- * strings given to targetResourcesWithStrings back into SDK constants; an unset field reads null.
+ * strings given to targetResourcesWithStrings back into SDK constants; as in the SDK, an unset list
+ * reads as the SDK's empty auto-constructed list and hasTargetResources() is false, while any other
+ * unset field reads null.
  */
 final class SearchTrainingPlanOfferingsRequest private (fields: SearchTrainingPlanOfferingsRequest.Fields) {
   def instanceType(): ReservedCapacityInstanceType = fields.instanceType
@@ -18,8 +21,9 @@ final class SearchTrainingPlanOfferingsRequest private (fields: SearchTrainingPl
   def endTimeBefore(): Instant = fields.endTimeBefore
   def durationHours(): java.lang.Long = fields.durationHours
   def targetResources(): java.util.List[SageMakerResourceName] =
-    if (fields.targetResources == null) null
+    if (fields.targetResources == null) DefaultSdkAutoConstructList.getInstance[SageMakerResourceName]()
     else fields.targetResources.map(value => SageMakerResourceName.fromValue(value)).asJava
+  def hasTargetResources(): Boolean = fields.targetResources != null
   def trainingPlanArn(): String = fields.trainingPlanArn
 }
 
