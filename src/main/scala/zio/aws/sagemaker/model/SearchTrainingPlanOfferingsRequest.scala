@@ -142,7 +142,7 @@ object SearchTrainingPlanOfferingsRequest {
      * tells it apart and it stays Absent.
      */
     override val targetResources: Optional[List[SageMakerResourceName]] =
-      (if (impl.hasTargetResources()) optionalFromNullable(impl.targetResources()) else Optional.Absent)
+      (if (impl.hasTargetResources()) Optional.Present(impl.targetResources()) else Optional.Absent)
       .map(value => value.asScala.map(value => SageMakerResourceName.wrap(value)).toList)
     override val trainingPlanArn: Optional[String] = optionalFromNullable(impl.trainingPlanArn()).map(value => value)
   }
