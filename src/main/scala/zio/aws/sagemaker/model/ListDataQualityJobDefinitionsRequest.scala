@@ -3,7 +3,6 @@ package zio.aws.sagemaker.model
 import zio.ZIO
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import java.time.Instant
 import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 

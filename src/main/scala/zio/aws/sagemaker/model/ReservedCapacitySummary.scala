@@ -1,6 +1,5 @@
 package zio.aws.sagemaker.model
 
-import scala.jdk.CollectionConverters._
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable

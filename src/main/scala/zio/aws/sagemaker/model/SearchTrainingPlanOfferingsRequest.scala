@@ -1,6 +1,6 @@
 package zio.aws.sagemaker.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
