@@ -22,7 +22,7 @@ final case class DescribeCodeRepositoryResponse(
   creationTime: primitives.CreationTime,
   lastModifiedTime: primitives.LastModifiedTime,
   gitConfig: Optional[GitConfig] = Absent
-) { self =>
+) {
 
   def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.DescribeCodeRepositoryResponse = {
     import DescribeCodeRepositoryResponse.zioAwsBuilderHelper.BuilderOps

@@ -15,8 +15,7 @@ final case class ListModelCardVersionsRequest(
   nextToken: Optional[primitives.NextToken] = Optional.Absent,
   sortBy: Optional[ModelCardVersionSortBy] = Optional.Absent,
   sortOrder: Optional[ModelCardSortOrder] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent optional fields are never passed to the builder, so they stay unset on the SDK request;
    * only modelCardName is always set, since it is required.

@@ -22,8 +22,7 @@ final case class SearchTrainingPlanOfferingsRequest(
   durationHours: Optional[TrainingPlanDurationHoursInput] = Optional.Absent,
   targetResources: Optional[Iterable[SageMakerResourceName]] = Optional.Absent,
   trainingPlanArn: Optional[String] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields leave their builder setter uncalled, so the SDK request keeps its default for
    * them. Counts, hours and timestamps are widened to java.lang.Integer, java.lang.Long and
