@@ -32,7 +32,7 @@ final case class DescribeCodeRepositoryResponse(
       .codeRepositoryArn(primitives.CodeRepositoryArn.unwrap(codeRepositoryArn))
       .creationTime(primitives.CreationTime.unwrap(creationTime))
       .lastModifiedTime(primitives.LastModifiedTime.unwrap(lastModifiedTime))
-      .optionallyWith(gitConfig.map(f0 => f0.buildAwsValue()))(_.gitConfig)
+      .optionallyWith(gitConfig.map(value => value.buildAwsValue()))(_.gitConfig)
       .build()
   }
 
