@@ -9,7 +9,7 @@ final case class AcceleratorPartitionConfig(
     software.amazon.awssdk.services.sagemaker.model.AcceleratorPartitionConfig
       .builder()
       .`type`(`type`.unwrap)
-      .count(count: java.lang.Integer)
+      .count(count)
       .build()
   }
 }

@@ -34,12 +34,12 @@ final case class ListModelCardVersionsRequest(
       .optionallyWith(
         maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer)
       )(_.maxResults)
-      .modelCardName(primitives.ModelCardNameOrArn.unwrap(modelCardName): String)
+      .modelCardName(primitives.ModelCardNameOrArn.unwrap(modelCardName))
       .optionallyWith(
         modelCardStatus.map(value => value.unwrap)
       )(_.modelCardStatus)
       .optionallyWith(
-        nextToken.map(value => primitives.NextToken.unwrap(value): String)
+        nextToken.map(value => primitives.NextToken.unwrap(value))
       )(_.nextToken)
       .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
       .optionallyWith(sortOrder.map(value => value.unwrap))(_.sortOrder)
@@ -123,7 +123,7 @@ object ListModelCardVersionsRequest {
         .map(value => primitives.Timestamp(value))
     override val maxResults: Optional[primitives.MaxResults] =
       optionalFromNullable(impl.maxResults())
-        .map(value => primitives.MaxResults(value: Int))
+        .map(value => primitives.MaxResults(value))
     override val modelCardName: primitives.ModelCardNameOrArn =
       primitives.ModelCardNameOrArn(impl.modelCardName())
     override val modelCardStatus: Optional[ModelCardStatus] =

@@ -15,9 +15,9 @@ final case class MonitoringClusterConfig(
     import MonitoringClusterConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.sagemaker.model.MonitoringClusterConfig
       .builder()
-      .instanceCount(instanceCount: java.lang.Integer)
+      .instanceCount(instanceCount)
       .instanceType(instanceType.unwrap)
-      .volumeSizeInGB(volumeSizeInGB: java.lang.Integer)
+      .volumeSizeInGB(volumeSizeInGB)
       .optionallyWith(volumeKmsKeyId)(_.volumeKmsKeyId)
       .build()
   }

@@ -7,7 +7,7 @@ final case class MonitoringStoppingCondition(
   def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.MonitoringStoppingCondition = {
     software.amazon.awssdk.services.sagemaker.model.MonitoringStoppingCondition
       .builder()
-      .maxRuntimeInSeconds(maxRuntimeInSeconds: java.lang.Integer)
+      .maxRuntimeInSeconds(maxRuntimeInSeconds)
       .build()
   }
 }

@@ -25,9 +25,9 @@ final case class SearchTrainingPlanOfferingsRequest(
 ) {
   /**
    * Absent fields leave their builder setter uncalled, so the SDK request keeps its default for
-   * them. Counts, hours and timestamps are widened to java.lang.Integer, java.lang.Long and
-   * java.time.Instant because the builder setters take those boxed types. Target resources go
-   * through the string-taking setter, each name turned into text with toString after unwrapping.
+   * them. Counts and hours are boxed to java.lang.Integer and java.lang.Long because the builder
+   * setters take those boxed types. Target resources go through the string-taking setter, each
+   * name turned into text with toString after unwrapping.
    */
   def buildAwsValue(): software.amazon.awssdk.services.sagemaker.model.SearchTrainingPlanOfferingsRequest = {
     import SearchTrainingPlanOfferingsRequest.zioAwsBuilderHelper.BuilderOps
@@ -41,8 +41,8 @@ final case class SearchTrainingPlanOfferingsRequest(
       .optionallyWith(ultraServerCount.map(value => UltraServerCount.unwrap(value): java.lang.Integer))(
         _.ultraServerCount
       )
-      .optionallyWith(startTimeAfter.map(value => Timestamp.unwrap(value): java.time.Instant))(_.startTimeAfter)
-      .optionallyWith(endTimeBefore.map(value => Timestamp.unwrap(value): java.time.Instant))(_.endTimeBefore)
+      .optionallyWith(startTimeAfter.map(value => Timestamp.unwrap(value)))(_.startTimeAfter)
+      .optionallyWith(endTimeBefore.map(value => Timestamp.unwrap(value)))(_.endTimeBefore)
       .optionallyWith(
         durationHours.map(value => TrainingPlanDurationHoursInput.unwrap(value): java.lang.Long)
       )(_.durationHours)
