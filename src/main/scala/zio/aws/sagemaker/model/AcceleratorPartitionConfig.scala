@@ -25,7 +25,7 @@ object AcceleratorPartitionConfig {
     impl: software.amazon.awssdk.services.sagemaker.model.AcceleratorPartitionConfig
   ) extends ReadOnly {
     override val `type`: MIGProfileType = MIGProfileType.wrap(impl.`type`())
-    override val count: Int = impl.count(): Int
+    override val count: Int = impl.count()
   }
 
   def wrap(

@@ -45,9 +45,9 @@ object MonitoringClusterConfig {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.sagemaker.model.MonitoringClusterConfig
   ) extends ReadOnly {
-    override val instanceCount: Int = impl.instanceCount(): Int
+    override val instanceCount: Int = impl.instanceCount()
     override val instanceType: ProcessingInstanceType = ProcessingInstanceType.wrap(impl.instanceType())
-    override val volumeSizeInGB: Int = impl.volumeSizeInGB(): Int
+    override val volumeSizeInGB: Int = impl.volumeSizeInGB()
     override val volumeKmsKeyId: Optional[String] = optionalFromNullable(impl.volumeKmsKeyId())
   }
 

@@ -21,7 +21,7 @@ object MonitoringStoppingCondition {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.sagemaker.model.MonitoringStoppingCondition
   ) extends ReadOnly {
-    override val maxRuntimeInSeconds: Int = impl.maxRuntimeInSeconds(): Int
+    override val maxRuntimeInSeconds: Int = impl.maxRuntimeInSeconds()
   }
 
   def wrap(
